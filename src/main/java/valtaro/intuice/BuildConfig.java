@@ -1,0 +1,5 @@
+package valtaro.intuice;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
