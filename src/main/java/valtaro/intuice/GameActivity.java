@@ -92,7 +92,7 @@ public class GameActivity extends Activity implements View.OnTouchListener
      */
     Timer timer = new Timer();
     /**
-     * Sound id returned by SoundPool.load, passed to play.
+     * Sound id returned by the latest SoundPool.load; the pool plays each clip once it is loaded.
      */
     private int sExplosion;
     /**
@@ -1563,12 +1563,27 @@ public class GameActivity extends Activity implements View.OnTouchListener
     }
 
     /**
-     * Runs on the calling thread, which is always a fresh Thread in this class. Each call creates
-     * its own SoundPool with up to 10 streams on the music stream and loads the clip chosen by m.
+     * Runs on the calling thread, which is always a fresh Thread in this class. The first call
+     * creates the game's one SoundPool with up to 10 streams on the music stream, released in
+     * onDestroy (synchronized, so two sound threads never make two pools); each call loads the
+     * clip chosen by m, which plays once its load has completed.
      */
-    final void media()
+    final synchronized void media()
     {
-        sounds = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
+        if (sounds==null)
+        {
+            sounds = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
+            // Load is asynchronous: a play right after it would find the sample not ready yet.
+            sounds.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener()
+            {
+                public void onLoadComplete(SoundPool pool, int id, int status)
+                {
+                    // Arguments: left and right volume 1, priority 0, loop 0 (play once), rate 1
+                    // (normal speed).
+                    if (status==0){pool.play(id, 1, 1, 0, 0, 1);}
+                }
+            });
+        }
         if(m=="ok")
         {sExplosion = sounds.load(getApplicationContext(), R.raw.ok, 1);}
         if(m=="no")
@@ -1581,9 +1596,13 @@ public class GameActivity extends Activity implements View.OnTouchListener
         {sExplosion = sounds.load(getApplicationContext(), R.raw.end, 1);}
         if(m=="win")
         {sExplosion = sounds.load(getApplicationContext(), R.raw.win, 1);}
-        // Arguments: left and right volume 1, priority 0, loop 0 (play once), rate 1 (normal
-        // speed).
-        sounds.play(sExplosion, 1, 1, 0, 0, 1);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if (sounds!=null){sounds.release();}
     }
 
 
@@ -1657,8 +1676,7 @@ public class GameActivity extends Activity implements View.OnTouchListener
 		// answer.
 		try
 		{
-			// Default name used when game is outside 1..15.
-			FileOutputStream fgame = openFileOutput("game.txt", 1);
+			FileOutputStream fgame = null;
 
             if (game==1){fgame = openFileOutput("game1.txt", 1);}
             if (game==2){fgame = openFileOutput("game2.txt", 1);}
@@ -1675,24 +1693,29 @@ public class GameActivity extends Activity implements View.OnTouchListener
             if (game==13){fgame = openFileOutput("game13.txt", 1);}
             if (game==14){fgame = openFileOutput("game14.txt", 1);}
             if (game==15){fgame = openFileOutput("game15.txt", 1);}
+			// Default name used when game is outside 1..15.
+			if (fgame==null){fgame = openFileOutput("game.txt", 1);}
 
-			OutputStreamWriter wgame = new OutputStreamWriter(fgame);
+			// The writer, and with it fgame, is closed even when a write throws.
+			try (OutputStreamWriter wgame = new OutputStreamWriter(fgame))
+			{
 
 
-            // g is read from the intent again, so a change to the field elsewhere does not affect
-            // what is saved.
-            g = getIntent().getIntExtra("g",0);
+                // g is read from the intent again, so a change to the field elsewhere does not affect
+                // what is saved.
+                g = getIntent().getIntExtra("g",0);
 
-            // OutputStreamWriter.write(int) writes one character with that code, so the file holds
-            // the character with code 1 or 2, not the digit. 1 means the game can go on; 2 means
-            // it is finished, either after five correct answers or when g is 2.
-            if (da!=5&&g!=2){wgame.write(1);}//1=играть дальше
-            if (da==5)
-            {wgame.write(2);}//2=конец игры
-            if (g==2){wgame.write(2);}//2=конец игры
+                // OutputStreamWriter.write(int) writes one character with that code, so the file holds
+                // the character with code 1 or 2, not the digit. 1 means the game can go on; 2 means
+                // it is finished, either after five correct answers or when g is 2.
+                if (da!=5&&g!=2){wgame.write(1);}//1=играть дальше
+                if (da==5)
+                {wgame.write(2);}//2=конец игры
+                if (g==2){wgame.write(2);}//2=конец игры
 
-			wgame.flush();
-			wgame.close();
+				wgame.flush();
+				wgame.close();
+			}
 		}
 		catch (Exception e)
 		{

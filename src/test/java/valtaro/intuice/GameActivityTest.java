@@ -92,10 +92,20 @@ public class GameActivityTest
         return view(name).getVisibility() == View.VISIBLE;
     }
 
+    /** Completes raw's loads, as a device does some time after load; tells whether raw played. */
     boolean played(int raw)
     {
         SoundPool s = ReflectionHelpers.getField(a, "sounds");
-        return s != null && shadowOf(s).wasResourcePlayed(raw);
+        if (s == null){return false;}
+        try
+        {
+            shadowOf(s).notifyResourceLoaded(raw, true);
+        }
+        catch (IllegalArgumentException notLoadedYet)
+        {
+            return false;
+        }
+        return shadowOf(s).wasResourcePlayed(raw);
     }
 
     byte save(int n) throws Exception
@@ -246,7 +256,7 @@ public class GameActivityTest
         assertEquals(FonService.class.getName(), service(shadowOf(app).getNextStoppedService()));
         until(() -> played(R.raw.ok));
         until(() -> a.ok == 0);
-        assertTrue(played(R.raw.yes));
+        until(() -> played(R.raw.yes));
         assertEquals(R.drawable.i0, image("foto"));
         assertEquals(R.drawable.kok, image("kok"));
         assertEquals(FonService.class.getName(), service(shadowOf(app).getNextStartedService()));
@@ -390,6 +400,8 @@ public class GameActivityTest
         {
             a.m = m[i];
             a.media();
+            // On a device the clip is not ready right after load: it may play only once loaded.
+            assertFalse(m[i], shadowOf((SoundPool) ReflectionHelpers.getField(a, "sounds")).wasResourcePlayed(raw[i]));
             assertTrue(m[i], played(raw[i]));
         }
     }
