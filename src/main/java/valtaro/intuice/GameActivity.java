@@ -98,7 +98,7 @@ public class GameActivity extends Activity implements View.OnTouchListener
     /**
      * Dialog id used with showDialog and matched in onCreateDialog.
      */
-    private final int IDD_THREE_BUTTONS = 0;
+    private final int IDD_EXIT = 0;
     private SoundPool sounds;
     float x, y;
     String tt1;//задания
@@ -1435,7 +1435,7 @@ public class GameActivity extends Activity implements View.OnTouchListener
     {
         switch(id)
         {
-            case IDD_THREE_BUTTONS://"Вы точно хотите выйти?(да, нет)//
+            case IDD_EXIT://"Вы точно хотите выйти?(да, нет)//
                 if (lang==1)
                 {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -1614,8 +1614,7 @@ public class GameActivity extends Activity implements View.OnTouchListener
         RelativeLayout zatem =(RelativeLayout)findViewById(R.id.zatem);
         TextView text =(TextView)findViewById(R.id.text);
 
-        // Loads R.anim.anim_start, whatever the local variable is called.
-        Animation anim_fon_off = AnimationUtils.loadAnimation(this, R.anim.anim_start);
+        Animation anim_start = AnimationUtils.loadAnimation(this, R.anim.anim_start);
 
         zatem.setVisibility(View.VISIBLE);
         text.setTextColor(Color.GREEN);
@@ -1664,7 +1663,7 @@ public class GameActivity extends Activity implements View.OnTouchListener
         // The animation starts and the view is set INVISIBLE right away. The parent keeps drawing
         // it while the animation runs, so the title shows for the animation's length and then
         // disappears without a timer.
-        zatem.startAnimation(anim_fon_off);
+        zatem.startAnimation(anim_start);
         zatem.setVisibility(View.INVISIBLE);
     }
 
