@@ -1407,7 +1407,7 @@ public class GameActivity extends Activity implements View.OnTouchListener
                 // This branch leaves fot unchanged, so the two tests below are exclusive.
                 if (fot==0)//Предложение выйти в главное меню или в игру
                 {
-                    showDialog(0);//вызов диалога
+                    showDialog(IDD_EXIT);//вызов диалога
                 }
             if (fot==1)
             {
@@ -1429,7 +1429,7 @@ public class GameActivity extends Activity implements View.OnTouchListener
 
     /**
      * Builds and shows the dialog itself and returns null. With null the activity keeps no managed
-     * dialog, so every call to showDialog(0) builds a new one. Only id 0 is handled.
+     * dialog, so every call to showDialog(IDD_EXIT) builds a new one. Only IDD_EXIT is handled.
      */
     protected Dialog onCreateDialog(int id)//диалог
     {
@@ -1677,23 +1677,23 @@ public class GameActivity extends Activity implements View.OnTouchListener
 		{
 			FileOutputStream fgame = null;
 
-            if (game==1){fgame = openFileOutput("game1.txt", 1);}
-            if (game==2){fgame = openFileOutput("game2.txt", 1);}
-            if (game==3){fgame = openFileOutput("game3.txt", 1);}
-            if (game==4){fgame = openFileOutput("game4.txt", 1);}
-            if (game==5){fgame = openFileOutput("game5.txt", 1);}
-            if (game==6){fgame = openFileOutput("game6.txt", 1);}
-            if (game==7){fgame = openFileOutput("game7.txt", 1);}
-            if (game==8){fgame = openFileOutput("game8.txt", 1);}
-            if (game==9){fgame = openFileOutput("game9.txt", 1);}
-            if (game==10){fgame = openFileOutput("game10.txt", 1);}
-            if (game==11){fgame = openFileOutput("game11.txt", 1);}
-            if (game==12){fgame = openFileOutput("game12.txt", 1);}
-            if (game==13){fgame = openFileOutput("game13.txt", 1);}
-            if (game==14){fgame = openFileOutput("game14.txt", 1);}
-            if (game==15){fgame = openFileOutput("game15.txt", 1);}
+            if (game==1){fgame = openFileOutput("game1.txt", MODE_WORLD_READABLE);}
+            if (game==2){fgame = openFileOutput("game2.txt", MODE_WORLD_READABLE);}
+            if (game==3){fgame = openFileOutput("game3.txt", MODE_WORLD_READABLE);}
+            if (game==4){fgame = openFileOutput("game4.txt", MODE_WORLD_READABLE);}
+            if (game==5){fgame = openFileOutput("game5.txt", MODE_WORLD_READABLE);}
+            if (game==6){fgame = openFileOutput("game6.txt", MODE_WORLD_READABLE);}
+            if (game==7){fgame = openFileOutput("game7.txt", MODE_WORLD_READABLE);}
+            if (game==8){fgame = openFileOutput("game8.txt", MODE_WORLD_READABLE);}
+            if (game==9){fgame = openFileOutput("game9.txt", MODE_WORLD_READABLE);}
+            if (game==10){fgame = openFileOutput("game10.txt", MODE_WORLD_READABLE);}
+            if (game==11){fgame = openFileOutput("game11.txt", MODE_WORLD_READABLE);}
+            if (game==12){fgame = openFileOutput("game12.txt", MODE_WORLD_READABLE);}
+            if (game==13){fgame = openFileOutput("game13.txt", MODE_WORLD_READABLE);}
+            if (game==14){fgame = openFileOutput("game14.txt", MODE_WORLD_READABLE);}
+            if (game==15){fgame = openFileOutput("game15.txt", MODE_WORLD_READABLE);}
 			// Default name used when game is outside 1..15.
-			if (fgame==null){fgame = openFileOutput("game.txt", 1);}
+			if (fgame==null){fgame = openFileOutput("game.txt", MODE_WORLD_READABLE);}
 
 			// The writer, and with it fgame, is closed even when a write throws.
 			try (OutputStreamWriter wgame = new OutputStreamWriter(fgame))
