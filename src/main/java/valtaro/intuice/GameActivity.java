@@ -92,10 +92,6 @@ public class GameActivity extends Activity implements View.OnTouchListener
      */
     Timer timer = new Timer();
     /**
-     * Sound id returned by the latest SoundPool.load; the pool plays each clip once it is loaded.
-     */
-    private int sExplosion;
-    /**
      * Dialog id used with showDialog and matched in onCreateDialog.
      */
     private final int IDD_EXIT = 0;
@@ -1585,17 +1581,17 @@ public class GameActivity extends Activity implements View.OnTouchListener
             });
         }
         if(m=="ok")
-        {sExplosion = sounds.load(getApplicationContext(), R.raw.ok, 1);}
+        {sounds.load(getApplicationContext(), R.raw.ok, 1);}
         if(m=="no")
-        {sExplosion = sounds.load(getApplicationContext(), R.raw.no, 1);}
+        {sounds.load(getApplicationContext(), R.raw.no, 1);}
         if(m=="yes")
-        {sExplosion = sounds.load(getApplicationContext(), R.raw.yes, 1);}
+        {sounds.load(getApplicationContext(), R.raw.yes, 1);}
         if(m=="pod")
-        {sExplosion = sounds.load(getApplicationContext(), R.raw.pod, 1);}
+        {sounds.load(getApplicationContext(), R.raw.pod, 1);}
         if(m=="end")
-        {sExplosion = sounds.load(getApplicationContext(), R.raw.end, 1);}
+        {sounds.load(getApplicationContext(), R.raw.end, 1);}
         if(m=="win")
-        {sExplosion = sounds.load(getApplicationContext(), R.raw.win, 1);}
+        {sounds.load(getApplicationContext(), R.raw.win, 1);}
     }
 
     @Override
